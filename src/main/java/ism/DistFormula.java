@@ -43,7 +43,7 @@ public class DistFormula {
                     if (!parts1[b].isEmpty()) {
                         String s1;
                         double kf, f, f2;
-                        String[] parts2 = parts1[b].split("\\*");
+                        String[] parts2 = parts1[b].split("\\*", -1);
                         if (parts2.length == 1) {
                             kf = 1;
                             s1 = new String(parts2[0]);
@@ -67,7 +67,7 @@ public class DistFormula {
                             f2 = -1;
                         }
                         else {
-                            String[] parts3 = s1.split("/");
+                            String[] parts3 = s1.split("/", -1);
                             if (parts3.length == 1) {
                                 f2 = -1;
                                 try {
