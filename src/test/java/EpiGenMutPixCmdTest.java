@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -38,8 +37,7 @@ class EpiGenMutPixCmdTest {
 		Process p = new ProcessBuilder(cmd).directory(ARCHIVES).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		String err = new String(p.getErrorStream().readAllBytes());
 		int exit = p.waitFor();
-		Path out = Path.of(args[args.length > 2 ? 2 : 0]);
-		return new Run(exit, err, exit == 0 ? Files.readAllLines(out) : List.of());
+		return new Run(exit, err, exit == 0 ? Files.readAllLines(Path.of(args[2])) : List.of());
 	}
 
 	private Run predict(String gene, String muts, String... opts) throws Exception {
