@@ -159,7 +159,7 @@ public class EpiGenMutPixCmd {
 	}
 
 	/**
-	 * Writes UTF-8. Exceptions from close are ignored, so the result covers only open and write.
+	 * Writes UTF-8. Exceptions from close are ignored, so the result covers only open, write and flush.
 	 */
 	public static boolean writeStringToFile(String str, String fname)
 	{
@@ -169,6 +169,7 @@ public class EpiGenMutPixCmd {
 			new FileOutputStream(fname), "utf-8"));
 			try {
 			    writer.write(str);
+			    writer.flush();
 			}
 			finally {
 			    try{
