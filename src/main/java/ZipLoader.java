@@ -25,9 +25,10 @@ public class ZipLoader {
 				return null;
 			}
 			
-		    BufferedReader br = new BufferedReader(new InputStreamReader(zf.getInputStream(entry)));
+		    BufferedReader br = null;
 
 		    try {
+		        br = new BufferedReader(new InputStreamReader(zf.getInputStream(entry)));
 		        String line = br.readLine();
 		
 		        while (line != null) {
@@ -36,7 +37,9 @@ public class ZipLoader {
 		            line = br.readLine();
 		        }
 		    } finally {
-		        br.close();
+		        if (br != null) {
+		            br.close();
+		        }
 		        zf.close();
 		    }
 		    
