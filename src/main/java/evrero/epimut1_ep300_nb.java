@@ -76,11 +76,11 @@ public class epimut1_ep300_nb extends GenModel {
       }
 
       // for numeric variable apply normal distribution to compute likelihood
-      for( int i = 0; i < data.length; ++i ) {
+      for( int i = 0; i < Math.min(data.length, 16); ++i ) {
         if( Double.isNaN(data[i]) ) continue;// Missing data does not affect Bayes calc
 
-        // A NaN mean falls back to 0 and a NaN sigma to 1, a standard normal. Every i below
-        // data.length needs a PCOND row, or indexing throws.
+        // A NaN mean falls back to 0 and a NaN sigma to 1, a standard normal. Only the first 16
+        // slots have PCOND rows, so any trailing response slot is ignored.
         double mean = Double.isNaN(epimut1_ep300_nb_PCOND.VALUES[i][classIdx][0]) ? 0 : epimut1_ep300_nb_PCOND.VALUES[i][classIdx][0];
         double sigma = Double.isNaN(epimut1_ep300_nb_PCOND.VALUES[i][classIdx][1]) ? 1 : epimut1_ep300_nb_PCOND.VALUES[i][classIdx][1];
         if( sigma<=0 ) sigma = 1e-3; // avoid 0-sized sigmas
