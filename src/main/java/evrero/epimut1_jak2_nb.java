@@ -95,10 +95,10 @@ public class epimut1_jak2_nb extends GenModel {
       }
 
       // for numeric variable apply normal distribution to compute likelihood
-      for( int i = 0; i < data.length; ++i ) {
+      for( int i = 0; i < Math.min(data.length, 36); ++i ) {
         if( Double.isNaN(data[i]) ) continue;// Missing data does not affect Bayes calc
 
-        // NaN mean falls back to 0 and NaN sigma to 1. Each of data.length features needs a PCOND
+        // NaN mean falls back to 0 and NaN sigma to 1. Each of the 36 features has a PCOND
         // row.
         double mean = Double.isNaN(epimut1_jak2_nb_PCOND.VALUES[i][classIdx][0]) ? 0 : epimut1_jak2_nb_PCOND.VALUES[i][classIdx][0];
         double sigma = Double.isNaN(epimut1_jak2_nb_PCOND.VALUES[i][classIdx][1]) ? 1 : epimut1_jak2_nb_PCOND.VALUES[i][classIdx][1];
