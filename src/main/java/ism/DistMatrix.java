@@ -49,7 +49,8 @@ public class DistMatrix {
 	public String export() {
 		String s = "";
 		s += "" + num;
-		s += exportRows(0, num - 1);
+		if (num > 0)
+			s += exportRows(0, num - 1);
 		return s;
 	}
 
