@@ -85,8 +85,14 @@ public class Tree
             FileWriter w = new FileWriter(fname);
             BufferedWriter bw= new BufferedWriter(w);
 
-            bw.write(data);
-            bw.close();
+            try
+            {
+                bw.write(data);
+            }
+            finally
+            {
+                bw.close();
+            }
         }
         catch(Exception e)
         {
