@@ -83,9 +83,9 @@ public class epimut1_arid1a_nb extends GenModel {
         }
         L += Math.log(cond <= 0 ? eps : cond); //calculate the product of naive condit.probs., here as a sum of logs
       }
-      // Every column is treated as Gaussian. data[i] indexes PCOND.VALUES[i], so data must not be
-      // longer than that table.
-      for(int i = 0; i < data.length; ++i) {
+      // Every column is treated as Gaussian. data[i] indexes PCOND.VALUES[i]; slots past that
+      // table, such as a response slot, are ignored.
+      for(int i = 0; i < Math.min(data.length, 24); ++i) {
         double ddd = data[i];
         // A missing value adds nothing to L, as if its factor were 1.
         if (Double.isNaN(ddd)) continue;

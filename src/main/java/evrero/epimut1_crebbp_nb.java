@@ -76,8 +76,8 @@ public class epimut1_crebbp_nb extends GenModel {
         }
       }
       // Each non-NaN entry of data adds a Gaussian log-density. PCOND is indexed by the same
-      // position, so data may not be longer than PCOND has columns.
-      for (int colIdx = 0; colIdx < data.length; colIdx++) {
+      // position; entries past its columns, such as a response slot, are ignored.
+      for (int colIdx = 0; colIdx < Math.min(data.length, 21); colIdx++) {
         if(Double.isNaN(data[colIdx])) {continue;}
         double mean = Double.isNaN(epimut1_crebbp_nb_PCOND.VALUES[colIdx][classIdx][0]) ? 0 : epimut1_crebbp_nb_PCOND.VALUES[colIdx][classIdx][0];
         // A NaN mean becomes 0 and a NaN stddev becomes 1. A stddev at or below zero becomes

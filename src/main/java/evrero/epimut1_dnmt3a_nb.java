@@ -63,9 +63,9 @@ public class epimut1_dnmt3a_nb extends GenModel {
           logProb+=Math.log(condProb);
         }
       }
-      // data may hold at most eight entries, because PCOND has eight columns. NaN entries are
+      // Only the first eight entries are read, because PCOND has eight columns. NaN entries are
       // skipped and add nothing for either class.
-      for (int colIdx = 0; colIdx < data.length; colIdx++) {
+      for (int colIdx = 0; colIdx < Math.min(data.length, 8); colIdx++) {
         if(Double.isNaN(data[colIdx])) {continue;}
         double mean = Double.isNaN(epimut1_dnmt3a_nb_PCOND.VALUES[colIdx][classIdx][0]) ? 0 : epimut1_dnmt3a_nb_PCOND.VALUES[colIdx][classIdx][0];
         // A NaN stddev falls back to 1. A stddev at or below zero becomes 0.001; column 7, class 0

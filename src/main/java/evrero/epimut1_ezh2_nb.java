@@ -64,11 +64,11 @@ public class epimut1_ezh2_nb extends GenModel {
       }
 
       // for numeric variable apply normal distribution to compute likelihood
-      for( int i = 0; i < data.length; ++i ) {
+      for( int i = 0; i < Math.min(data.length, 5); ++i ) {
         if( Double.isNaN(data[i]) ) continue;// Missing data does not affect Bayes calc
 
-        // NaN mean becomes 0 and NaN sigma 1. data.length must not exceed the 5 feature rows of
-        // PCOND.
+        // NaN mean becomes 0 and NaN sigma 1. Entries past the 5 feature rows of PCOND
+        // are ignored.
         double mean = Double.isNaN(epimut1_ezh2_nb_PCOND.VALUES[i][classIdx][0]) ? 0 : epimut1_ezh2_nb_PCOND.VALUES[i][classIdx][0];
         double sigma = Double.isNaN(epimut1_ezh2_nb_PCOND.VALUES[i][classIdx][1]) ? 1 : epimut1_ezh2_nb_PCOND.VALUES[i][classIdx][1];
         if( sigma<=0 ) sigma = 1e-3; // avoid 0-sized sigmas
