@@ -30,4 +30,15 @@ class ModelsTest {
 		assertEquals(1.0, preds[1] + preds[2], 1e-9);
 		assertEquals(preds[2] >= 0.5 ? 1.0 : 0.0, preds[0]);
 	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "arid1a", "asxl1", "atm", "atrx", "bcor", "crebbp", "dnmt3a", "ep300", "ezh2", "jak2",
+			"kdm6a", "kmt2a", "kmt2c", "kmt2d", "nsd1", "setd2", "sf3b1", "spen", "tet2", "tp53" })
+	void rowWithResponseSlotScoresAsTheFeaturesAlone(String gene) throws Exception {
+		GenModel model = (GenModel) Class.forName("evrero." + "epimut1_" + gene + "_nb").getDeclaredConstructor().newInstance();
+		double[] row = new double[model.nfeatures()];
+		double[] withResponse = new double[model.getResponseIdx() + 1];
+		withResponse[model.getResponseIdx()] = 1;
+		assertArrayEquals(model.score0(row, new double[3]), model.score0(withResponse, new double[3]), 1e-12);
+	}
 }

@@ -37,6 +37,7 @@ class ISMDistancerTest {
 		assertEquals("3", rows[0]);
 		assertTrue(rows[3].startsWith("other\t"));
 		assertEquals(4, rows[3].split("\t").length);
+		assertEquals("0", new DistMatrix().export());
 	}
 
 	@Test
