@@ -84,12 +84,12 @@ public class Furie {
 
 
 	// n is the number of Complex points, IN and OUT are complex arrays of length n
-	private static void dft_main(int n, Complex[] IN, Complex[] OUT, int XX) { // Generic O(n**2) complex DFT
+	private static void dft_main(int n, Complex[] IN, Complex[] OUT, int inverse) { // Generic O(n**2) complex DFT
 		int i, m;
 		Complex z, w, t, r;
 
-		// XX is 0 for forward and 1 for inverse.
-		if (XX == 0)
+		// inverse is 0 for forward and 1 for the inverse transform.
+		if (inverse == 0)
 			z = root1(n);
 		else
 			z = root1(-n);
@@ -109,7 +109,7 @@ public class Furie {
 			w = w.multiply(z);
 		}
 
-		if (XX == 1)                // Scale if inverse transform
+		if (inverse == 1)                // Scale if inverse transform
 			for (i = 0; i < n; i++)
 				OUT[i] = OUT[i].divide(n);
 	}
