@@ -65,22 +65,21 @@ public class Sequence {
 	public int getLen() {
 		return data.length();
 	}
-	private String ocistiOdBelina(String ds7) { // uklanja razmake, tabove i krajeve redova
-		StringBuffer acew1=new StringBuffer(ds7);
+	private String ocistiOdBelina(String text) { // uklanja razmake, tabove i krajeve redova
 		return
-			acew1.toString().replaceAll(" ", "").replaceAll("\t", "").replaceAll("\n","").replaceAll("\r","");
+			text.replaceAll(" ", "").replaceAll("\t", "").replaceAll("\n","").replaceAll("\r","");
 	}
 	/**
 	 * Whitespace is stripped before validation. A rejected sequence resets both fields through
 	 * zeroInic, so no partial data is kept.
 	 */
 	private boolean setDataOpis(String dajdata, String dajopis) {
-		String ds123 = ocistiOdBelina(dajdata);
-		if (!EIPDecoder.isProteinOK(ds123)) {
+		String cleanData = ocistiOdBelina(dajdata);
+		if (!EIPDecoder.isProteinOK(cleanData)) {
 			zeroInic();
 			return false;
 		}
-		data=ds123; opis = new StringBuffer(dajopis).toString();
+		data=cleanData; opis = new StringBuffer(dajopis).toString();
 		return true;
 	}
 	/**
@@ -109,15 +108,15 @@ public class Sequence {
 			FileReader infile = new FileReader(filename);
 			int indicator;
 			indicator = infile.read();
-			String trz = new String("");
+			String firstLine = new String("");
 			while (indicator != -1) {
 				if(indicator == (int)'\n') //kraj reda
 					break;
-				trz = trz + (char)indicator;
+				firstLine = firstLine + (char)indicator;
 				indicator= infile.read();
 			}
-			trz=this.ocistiOdBelina(trz);
-			String vt=new StringBuffer(trz).toString().toLowerCase();
+			firstLine=this.ocistiOdBelina(firstLine);
+			String vt=new StringBuffer(firstLine).toString().toLowerCase();
 			if (vt.compareTo("protein") != 0) { //prihvata se samo fajl koji pocinje sa "protein"
 				infile.close();
 				return false;

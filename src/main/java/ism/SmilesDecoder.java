@@ -74,14 +74,14 @@ public class SmilesDecoder {
 		}
 		return true;
 	}
-	private ArrayList<Integer> parseSmilePart(String smile, boolean dorm) {
+	private ArrayList<Integer> parseSmilePart(String smile, boolean inBrackets) {
 		ArrayList<Integer> retIntegers = null;
 		retIntegers = new ArrayList<Integer>();
 		if(smile.length()==0)
 			return retIntegers;
 		// Bracket text must equal exactly one in-table entry; null means no match and makes
 		// puniNizove mark the result as not ok.
-		if(dorm) { //deo u zagradama [ ] mora ceo odgovarati jednom elementu iz smiles-in tabele
+		if(inBrackets) { //deo u zagradama [ ] mora ceo odgovarati jednom elementu iz smiles-in tabele
 			for(int i=0; i<smileInElements.size(); i++) {
 				if (smile.compareTo(smileInElements.get(i).smile) == 0) {
 					retIntegers.add(i);
@@ -102,21 +102,21 @@ public class SmilesDecoder {
 					sb.append(ch);
 			}
 			
-			int corn=0;
+			int pos=0;
 			// Out-table entries are tried in table order, and matched characters are overwritten
 			// with '_', so earlier entries win over overlapping later ones. Example: if "C" comes
 			// before "Cl", then "Cl" leaves "_l", which fails validation.
-			for(int smo=0; smo<smileOutElements.size(); smo++) {
-				String orm = smileOutElements.get(smo).smile;
-				corn=0;
-				while (corn>-1) {
-					corn=sb.indexOf(orm,corn);
-					if (corn>=0) {
-						refOut[corn]=smo;
+			for(int el=0; el<smileOutElements.size(); el++) {
+				String elSmile = smileOutElements.get(el).smile;
+				pos=0;
+				while (pos>-1) {
+					pos=sb.indexOf(elSmile,pos);
+					if (pos>=0) {
+						refOut[pos]=el;
 						//invalidacija pronadjenih elemenata
-						for (int kx=corn; kx<corn+orm.length(); kx++) sb.setCharAt(kx, '_');
-						corn+=orm.length(); //prva pozicija iza pronadjenog elementa
-					} //corn=-1 stop condition
+						for (int kx=pos; kx<pos+elSmile.length(); kx++) sb.setCharAt(kx, '_');
+						pos+=elSmile.length(); //prva pozicija iza pronadjenog elementa
+					} //pos=-1 stop condition
 				}
 			}
 			//validacija
@@ -169,8 +169,8 @@ public class SmilesDecoder {
 	}
 	public ParsingResult parseSmiles(String smile) {
 		ParsingResult pr1 = new ParsingResult();
-		StringBuilder sb = new StringBuilder(""); String na88 = "";
-		boolean dorm=false;
+		StringBuilder sb = new StringBuilder(""); String part = "";
+		boolean inBrackets=false;
 		// Characters other than letters, digits, '=', '#' and square brackets, for example '(' or
 		// ')', are dropped silently.
 		for(int j=0; j<smile.length();) {
@@ -183,25 +183,25 @@ public class SmilesDecoder {
 					( ch==']')			   ||
 					( ch=='#')
 				) {
-				if (!dorm) { //van zagrada
+				if (!inBrackets) { //van zagrada
 					// Text before '[' is parsed against the out table. A second '[' inside
 					// brackets is kept as text and fails the in-table match.
 					if (ch=='[') {
 						//deo pre zagrade ide u parser
-						na88 = sb.toString();
+						part = sb.toString();
 						sb = new StringBuilder("");
-						ArrayList<Integer> intA = parseSmilePart(na88,dorm);
-						dorm=true;
+						ArrayList<Integer> intA = parseSmilePart(part,inBrackets);
+						inBrackets=true;
 						pr1.puniNizove(intA, smileOutElements, false);
 					}
 					else sb.append(ch);
 				}
 				else {
 					if (ch==']') {
-						na88 = sb.toString();
+						part = sb.toString();
 						sb = new StringBuilder("");
-						ArrayList<Integer> intA = parseSmilePart(na88,dorm);
-						dorm=false;
+						ArrayList<Integer> intA = parseSmilePart(part,inBrackets);
+						inBrackets=false;
 						pr1.puniNizove(intA, smileInElements, true);
 					}
 					else sb.append(ch);
@@ -209,8 +209,8 @@ public class SmilesDecoder {
 			}
 		}
 		//proverava da li je ostala nezatvorena [ zagrada
-		if (!dorm) {
-			ArrayList<Integer> intA = parseSmilePart(sb.toString(),dorm);
+		if (!inBrackets) {
+			ArrayList<Integer> intA = parseSmilePart(sb.toString(),inBrackets);
 			pr1.puniNizove(intA, smileOutElements, false);
 			return pr1;
 		}
