@@ -107,7 +107,7 @@ public class Node {
 			ri.value = y2;
 			return 1;
 		} else {
-			int X1 = x; RetInt ri2 = new RetInt();
+			RetInt ri2 = new RetInt();
 			for (int i=0; i<this.cnum; i++) {
 				int x2 = x+twd.FLOAT_INT_ROUND(cs[i].len*koef);
 				int dr = cs[i].print(twd,x2,y+2*rowSum,koef,ri2);
