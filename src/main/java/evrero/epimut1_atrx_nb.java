@@ -163,7 +163,7 @@ public class epimut1_atrx_nb extends GenModel {
       }
       // Every column is treated as Gaussian. data[i] indexes PCOND.VALUES[i]; slots past that
       // table, such as a response slot, are ignored.
-      for(int i = 0; i < Math.min(data.length, 101); ++i) {
+      for(int i = 0; i < Math.min(data.length, nfeatures()); ++i) {
         double ddd = data[i];
         // A missing value adds nothing to L, as if its factor were 1.
         if (Double.isNaN(ddd)) continue;

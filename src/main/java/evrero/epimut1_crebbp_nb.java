@@ -77,7 +77,7 @@ public class epimut1_crebbp_nb extends GenModel {
       }
       // Each non-NaN entry of data adds a Gaussian log-density. PCOND is indexed by the same
       // position; entries past its columns, such as a response slot, are ignored.
-      for (int colIdx = 0; colIdx < Math.min(data.length, 21); colIdx++) {
+      for (int colIdx = 0; colIdx < Math.min(data.length, nfeatures()); colIdx++) {
         if(Double.isNaN(data[colIdx])) {continue;}
         double mean = Double.isNaN(epimut1_crebbp_nb_PCOND.VALUES[colIdx][classIdx][0]) ? 0 : epimut1_crebbp_nb_PCOND.VALUES[colIdx][classIdx][0];
         // A NaN mean becomes 0 and a NaN stddev becomes 1. A stddev at or below zero becomes

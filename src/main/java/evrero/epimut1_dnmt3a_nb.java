@@ -65,7 +65,7 @@ public class epimut1_dnmt3a_nb extends GenModel {
       }
       // Only the first eight entries are read, because PCOND has eight columns. NaN entries are
       // skipped and add nothing for either class.
-      for (int colIdx = 0; colIdx < Math.min(data.length, 8); colIdx++) {
+      for (int colIdx = 0; colIdx < Math.min(data.length, nfeatures()); colIdx++) {
         if(Double.isNaN(data[colIdx])) {continue;}
         double mean = Double.isNaN(epimut1_dnmt3a_nb_PCOND.VALUES[colIdx][classIdx][0]) ? 0 : epimut1_dnmt3a_nb_PCOND.VALUES[colIdx][classIdx][0];
         // A NaN stddev falls back to 1. A stddev at or below zero becomes 0.001; column 7, class 0

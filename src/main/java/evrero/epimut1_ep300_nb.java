@@ -76,7 +76,7 @@ public class epimut1_ep300_nb extends GenModel {
       }
 
       // for numeric variable apply normal distribution to compute likelihood
-      for( int i = 0; i < Math.min(data.length, 16); ++i ) {
+      for( int i = 0; i < Math.min(data.length, nfeatures()); ++i ) {
         if( Double.isNaN(data[i]) ) continue;// Missing data does not affect Bayes calc
 
         // A NaN mean falls back to 0 and a NaN sigma to 1, a standard normal. Only the first 16

@@ -64,7 +64,7 @@ public class epimut1_ezh2_nb extends GenModel {
       }
 
       // for numeric variable apply normal distribution to compute likelihood
-      for( int i = 0; i < Math.min(data.length, 5); ++i ) {
+      for( int i = 0; i < Math.min(data.length, nfeatures()); ++i ) {
         if( Double.isNaN(data[i]) ) continue;// Missing data does not affect Bayes calc
 
         // NaN mean becomes 0 and NaN sigma 1. Entries past the 5 feature rows of PCOND

@@ -95,7 +95,7 @@ public class epimut1_jak2_nb extends GenModel {
       }
 
       // for numeric variable apply normal distribution to compute likelihood
-      for( int i = 0; i < Math.min(data.length, 36); ++i ) {
+      for( int i = 0; i < Math.min(data.length, nfeatures()); ++i ) {
         if( Double.isNaN(data[i]) ) continue;// Missing data does not affect Bayes calc
 
         // NaN mean falls back to 0 and NaN sigma to 1. Each of the 36 features has a PCOND

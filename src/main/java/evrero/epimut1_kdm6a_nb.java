@@ -78,7 +78,7 @@ public class epimut1_kdm6a_nb extends GenModel {
         }
       }
 
-      for (int j = 0; j < Math.min(data.length, 20); j++) // then the numerical ones
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) // then the numerical ones
       {
         // A NaN input is skipped and leaves both class scores unchanged.
         if (!Double.isNaN(data[j])) {

@@ -78,7 +78,7 @@ public class epimut1_kmt2a_nb extends GenModel {
         }
       }
 
-      for (int j = 0; j < Math.min(data.length, 15); j++) // then the numerical ones
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) // then the numerical ones
       {
         // A missing (NaN) input contributes nothing to either class.
         if (!Double.isNaN(data[j])) {

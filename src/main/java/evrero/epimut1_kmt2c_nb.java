@@ -81,7 +81,7 @@ public class epimut1_kmt2c_nb extends GenModel {
         }
       }
 
-      for (int j = 0; j < Math.min(data.length, 47); j++) // then the numerical ones
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) // then the numerical ones
       {
         // NaN marks a missing value, and that input is skipped for both classes.
         if (!Double.isNaN(data[j])) {

@@ -83,7 +83,7 @@ public class epimut1_kmt2d_nb extends GenModel {
         }
       }
 
-      for (int j = 0; j < Math.min(data.length, 68); j++) // then the numerical ones
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) // then the numerical ones
       {
         // Missing (NaN) inputs are left out of both class scores.
         if (!Double.isNaN(data[j])) {

@@ -70,7 +70,7 @@ public class epimut1_nsd1_nb extends GenModel {
       }
       // Entries past the per-column table read here are ignored. NaN inputs are skipped and
       // shift neither class.
-      for (int j = 0; j < Math.min(data.length, 81); j++) {
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) {
         if (Double.isNaN(data[j])) continue;
         double mean = (Double.isNaN(epimut1_nsd1_nb_PCOND.VALUES[j][i][0]))? 0 :epimut1_nsd1_nb_PCOND.VALUES[j][i][0];
         // A NaN mean becomes 0 and a NaN sd becomes 1. An sd of zero or below becomes 0.001, so

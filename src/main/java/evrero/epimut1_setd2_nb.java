@@ -64,7 +64,7 @@ public class epimut1_setd2_nb extends GenModel {
         if (prob<=0) prob=0.001;
         CLASS_PROBS[i]+=Math.log(prob);
       }
-      for (int j = 0; j < Math.min(data.length, 52); j++) {
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) {
         // A missing value adds nothing to either class, so only present columns decide.
         if (Double.isNaN(data[j])) continue;
         double mean = (Double.isNaN(epimut1_setd2_nb_PCOND.VALUES[j][i][0]))? 0 :epimut1_setd2_nb_PCOND.VALUES[j][i][0];

@@ -60,7 +60,7 @@ public class epimut1_spen_nb extends GenModel {
         if (prob<=0) prob=0.001;
         CLASS_PROBS[i]+=Math.log(prob);
       }
-      for (int j = 0; j < Math.min(data.length, 32); j++) {
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) {
         if (Double.isNaN(data[j])) continue;
         double mean = (Double.isNaN(epimut1_spen_nb_PCOND.VALUES[j][i][0]))? 0 :epimut1_spen_nb_PCOND.VALUES[j][i][0];
         // A NaN mean becomes 0 and a NaN sd becomes 1. An sd of zero or below becomes 0.001,

@@ -61,7 +61,7 @@ public class epimut1_tet2_nb extends GenModel {
       }
       // Entries past the per-column table are ignored. NaN entries are skipped and favour
       // neither class.
-      for (int j = 0; j < Math.min(data.length, 35); j++) {
+      for (int j = 0; j < Math.min(data.length, nfeatures()); j++) {
         if (Double.isNaN(data[j])) continue;
         double mean = (Double.isNaN(epimut1_tet2_nb_PCOND.VALUES[j][i][0]))? 0 :epimut1_tet2_nb_PCOND.VALUES[j][i][0];
         // A NaN sd becomes 1, and an sd of zero or below becomes 0.001, so the density stays
