@@ -13,11 +13,15 @@ class ModelsTest {
 		return Class.forName("evrero." + className).getField("VALUES").get(null);
 	}
 
+	// the name EpiGenMutPred loads
+	private static GenModel model(String gene) throws Exception {
+		return (GenModel) Class.forName("evrero." + "epimut1_" + gene + "_nb").getDeclaredConstructor().newInstance();
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = { "atm", "atrx", "sf3b1", "tp53" })
 	void modelLoadsByNameAndScoresItsClassOneMeans(String gene) throws Exception {
-		// the name EpiGenMutPred loads
-		GenModel model = (GenModel) Class.forName("evrero." + "epimut1_" + gene + "_nb").getDeclaredConstructor().newInstance();
+		GenModel model = model(gene);
 		String[] names = (String[]) table("NamesHolder_epimut1_" + gene + "_nb");
 		double[][][] pcond = (double[][][]) table("epimut1_" + gene + "_nb_PCOND");
 		assertEquals(names.length, model.nfeatures());
@@ -35,7 +39,7 @@ class ModelsTest {
 	@ValueSource(strings = { "arid1a", "asxl1", "atm", "atrx", "bcor", "crebbp", "dnmt3a", "ep300", "ezh2", "jak2",
 			"kdm6a", "kmt2a", "kmt2c", "kmt2d", "nsd1", "setd2", "sf3b1", "spen", "tet2", "tp53" })
 	void rowWithResponseSlotScoresAsTheFeaturesAlone(String gene) throws Exception {
-		GenModel model = (GenModel) Class.forName("evrero." + "epimut1_" + gene + "_nb").getDeclaredConstructor().newInstance();
+		GenModel model = model(gene);
 		double[] row = new double[model.nfeatures()];
 		double[] withResponse = new double[model.getResponseIdx() + 1];
 		withResponse[model.getResponseIdx()] = 1;
