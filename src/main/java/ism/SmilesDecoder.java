@@ -223,7 +223,7 @@ public class SmilesDecoder {
 		}
 	}
 	/**
-	 * Only data is filled; gap stays null. Returns null if any part failed to parse.
+	 * A SMILES signal has no gaps. Returns null if any part failed to parse.
 	 */
 	public Signal signal(String smile) {
 		Signal sig = new Signal();
@@ -231,7 +231,7 @@ public class SmilesDecoder {
 		if(!pr1.ok)
 			return null;
 		double[] d = pr1.getValues();
-		sig.data = new double[d.length];
+		sig.data = new double[d.length]; sig.gap = new boolean[d.length];
 		for (int i=0; i<sig.data.length; i++) sig.data[i]=d[i];
 		return sig;
 	}

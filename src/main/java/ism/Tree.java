@@ -75,11 +75,11 @@ public class Tree
         return "";
     }
 
-    public void saveTree(String fname)
+    public boolean saveTree(String fname)
     {
         String data = exportTree();
 
-        // Write errors are ignored, so the caller cannot tell whether the file was written.
+        // Returns false when the file cannot be opened or written.
         try
         {
             FileWriter w = new FileWriter(fname);
@@ -96,7 +96,9 @@ public class Tree
         }
         catch(Exception e)
         {
+            return false;
         }
+        return true;
     }
     public String print(int width)
     {

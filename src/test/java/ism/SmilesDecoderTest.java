@@ -23,6 +23,13 @@ class SmilesDecoderTest {
 		assertArrayEquals(new double[] { 0.1, 0.1, 0.2, 0.5, 0.2 }, pr.getValues());
 		assertEquals("CCO[Fe]O", pr.getControlStr());
 		assertArrayEquals(new double[] { 0.1, 0.1, 0.2, 0.5, 0.2 }, sd.signal("CC(=O)[Fe]O1").data);
+		// the signal goes through the FFT like a sequence's: its gaps are filled, mean removed, extended to 8
+		XForm fft = new XFormFFT();
+		Spectar sp = new Spectar();
+		fft.setSrc(sd.signal("CC(=O)[Fe]O1"));
+		fft.setDest(sp);
+		assertTrue(fft.transform());
+		assertEquals(5, sp.getAmpsPhsLen());
 
 		assertFalse(sd.parseSmiles("C[Fe").ok);
 		assertFalse(sd.parseSmiles("CN").ok);

@@ -2,7 +2,12 @@ package ism;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class TreeTest {
 
@@ -17,6 +22,15 @@ class TreeTest {
 		// bare names, spaces and an internal label read the same way
 		assertEquals("", t.importTree(" ( (A:1, B:2e0)x:0.5 , C:3 ) ;"));
 		assertEquals(NEWICK, t.exportTree());
+	}
+
+	@Test
+	void savedTreeIsItsExportAndAFailedSaveSaysSo(@TempDir Path dir) throws IOException {
+		Tree t = new Tree();
+		t.importTree(NEWICK);
+		assertTrue(t.saveTree(dir.resolve("t.nwk").toString()));
+		assertEquals(NEWICK, Files.readString(dir.resolve("t.nwk")));
+		assertFalse(t.saveTree(dir.resolve("none/t.nwk").toString()));
 	}
 
 	@Test
